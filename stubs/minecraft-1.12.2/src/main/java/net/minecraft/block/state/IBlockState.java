@@ -1,0 +1,5 @@
+package net.minecraft.block.state;
+
+/** Stands in for the game's IBlockState. */
+public interface IBlockState {
+}

@@ -1,0 +1,18 @@
+package net.minecraft.potion;
+
+/** Stands in for the game's PotionEffect: a potion for a time, at an amplifier. */
+public class PotionEffect {
+	public final Potion potion;
+	public final int duration;
+	public final int amplifier;
+	public final boolean ambient;
+	public final boolean showParticles;
+
+	public PotionEffect(Potion potion, int duration, int amplifier, boolean ambient, boolean showParticles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.showParticles = showParticles;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.fml.relauncher;
+
+/** Stands in for FML's Side. */
+public enum Side {
+	CLIENT, SERVER
+}
