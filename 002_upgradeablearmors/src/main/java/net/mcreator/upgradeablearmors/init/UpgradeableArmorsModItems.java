@@ -75,8 +75,8 @@ public class UpgradeableArmorsModItems {
 	public static final Item DIAMONDIZED_NETHERITE_BOOTS = register(new DiamondizedNetheriteItem.Boots());
 	public static final Item ENERGY_DIAMOND = register(new EnergyDiamondItem());
 	/**
-	 * Some tier ingredient methods in the item classes read these fields (OIP, ONS, DDP, DIP, DIS,
-	 * DNP). They read them when called, not when the item is built.
+	 * Some tier ingredient methods in the item classes read these fields (OIS, ODS, OIP, ONS, DDP,
+	 * DIP, DIS, DNP). They read them when called, not when the item is built.
 	 */
 	public static final Item OIS = register(new OISItem());
 	public static final Item ODS = register(new ODSItem());

@@ -1,62 +1,47 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one pickaxe under "odp", built lazily inside the supplier.
+ * Registers one pickaxe under "odp".
  */
-@UpgradeableArmorsModElements.ModElement.Tag
-public class ODPItem extends UpgradeableArmorsModElements.ModElement {
-	/**
-	 * The field is named block but holds an item. It stays null until Forge injects the registered
-	 * "odp".
-	 */
-	@ObjectHolder("upgradeable_armors:odp")
-	public static final Item block = null;
-
-	public ODPItem(UpgradeableArmorsModElements instance) {
-		super(instance, 59);
-	}
-
-	@Override
-	public void initElements() {
+public class ODPItem extends PickaxeItem {
+	public ODPItem() {
 		// The 1 and -3f after the tier are PickaxeItem's own damage and speed arguments, combined
 		// with the tier values.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 1800;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 13.5f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 4;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Any one of the three listed stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(Items.field_151046_w, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_, (int) (1)), new ItemStack(Items.f_42417_, (int) (1)),
+						new ItemStack(Items.f_42390_, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(UpgradeableArmorsItemGroup.tab)) {
-		}.setRegistryName("odp"));
+		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+		setRegistryName("odp");
 	}
 }

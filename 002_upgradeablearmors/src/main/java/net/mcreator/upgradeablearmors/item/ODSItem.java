@@ -1,63 +1,50 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModItems;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one sword under "ods", built lazily inside the supplier.
+ * Registers one sword under "ods".
  */
-@UpgradeableArmorsModElements.ModElement.Tag
-public class ODSItem extends UpgradeableArmorsModElements.ModElement {
-	/**
-	 * The field holds the registered "ods" item and stays null until Forge injects it.
-	 */
-	@ObjectHolder("upgradeable_armors:ods")
-	public static final Item block = null;
-
-	public ODSItem(UpgradeableArmorsModElements instance) {
-		super(instance, 38);
-	}
-
-	@Override
-	public void initElements() {
+public class ODSItem extends SwordItem {
+	public ODSItem() {
 		// The 3 and -2.7f are SwordItem's own damage and speed arguments, added to the tier
 		// values.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 600;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 6f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
-				// ODSItem.block is read on each call, so the stack holds the injected item only
-				// after registration. Any listed stack matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
-						new ItemStack(ODSItem.block, (int) (1)), new ItemStack(Items.field_151048_u, (int) (1)),
-						new ItemStack(Items.field_151048_u, (int) (1)));
+			public Ingredient m_6282_() {
+				// UpgradeableArmorsModItems.ODS is read on each call, so the stack holds this item only
+				// once that class has initialized. Any listed stack matches.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, (int) (1)), new ItemStack(Items.f_42415_, (int) (1)),
+						new ItemStack(UpgradeableArmorsModItems.ODS, (int) (1)), new ItemStack(Items.f_42388_, (int) (1)),
+						new ItemStack(Items.f_42388_, (int) (1)));
 			}
-		}, 3, -2.7f, new Item.Properties().func_200916_a(UpgradeableArmorsItemGroup.tab)) {
-		}.setRegistryName("ods"));
+		}, 3, -2.7f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+		setRegistryName("ods");
 	}
 }

@@ -1,72 +1,60 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one axe under upgradeable_armors:oia. Forge fills block after registration, and it is
- * null before that.
+ * Registers one axe under upgradeable_armors:oia.
  */
-@UpgradeableArmorsModElements.ModElement.Tag
-public class OIAItem extends UpgradeableArmorsModElements.ModElement {
-   @ObjectHolder("upgradeable_armors:oia")
-   public static final Item block = null;
-
-   public OIAItem(UpgradeableArmorsModElements instance) {
-      super(instance, 76);
-   }
-
-   public void initElements() {
-      this.elements.items.add(() -> {
+public class OIAItem extends AxeItem {
+   public OIAItem() {
          // The 1.0F passed below is added to the tier's 7.5F, giving 8.5 attack damage on top of
          // the player's base 1. The -3.0F on the base speed of 4.0 leaves 1.0.
-         return (new AxeItem(new IItemTier() {
-            public int func_200926_a() {
+         super(new Tier() {
+            public int m_6609_() {
                return 500;
             }
 
-            public float func_200928_b() {
+            public float m_6624_() {
                return 12.0F;
             }
 
-            public float func_200929_c() {
+            public float m_6631_() {
                return 7.5F;
             }
 
-            public int func_200925_d() {
+            public int m_6604_() {
                return 3;
             }
 
-            public int func_200927_e() {
+            public int m_6601_() {
                return 22;
             }
 
-            public Ingredient func_200924_f() {
-               return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151043_k), new ItemStack(Items.field_151042_j), new ItemStack(Items.field_151036_c)});
+            public Ingredient m_6282_() {
+               return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_)});
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).func_200916_a(UpgradeableArmorsItemGroup.tab)) {
-            public boolean func_77634_r() {
-               return true;
-            }
+         }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+         setRegistryName("oia");
+   }
 
-            // Returns a new stack of this item with count 1 and none of the damage, enchantments
-            // or name of the stack used.
-            public ItemStack getContainerItem(ItemStack itemstack) {
-               return new ItemStack(this);
-            }
+   public boolean hasContainerItem(ItemStack itemstack) {
+      return true;
+   }
 
-            // False for every stack, whatever the tier's repair ingredient lists.
-            public boolean isRepairable(ItemStack itemstack) {
-               return false;
-            }
-         }).setRegistryName("oia");
-      });
+   // Returns a new stack of this item with count 1 and none of the damage, enchantments
+   // or name of the stack used.
+   public ItemStack getContainerItem(ItemStack itemstack) {
+      return new ItemStack(this);
+   }
+
+   // False for every stack, whatever the tier's repair ingredient lists.
+   public boolean isRepairable(ItemStack itemstack) {
+      return false;
    }
 }

@@ -1,62 +1,49 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModItems;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one pickaxe under "oip", built lazily inside the supplier.
+ * Registers one pickaxe under "oip".
  */
-@UpgradeableArmorsModElements.ModElement.Tag
-public class OIPItem extends UpgradeableArmorsModElements.ModElement {
-	/**
-	 * The field holds the registered "oip" item and stays null until Forge injects it.
-	 */
-	@ObjectHolder("upgradeable_armors:oip")
-	public static final Item block = null;
-
-	public OIPItem(UpgradeableArmorsModElements instance) {
-		super(instance, 58);
-	}
-
-	@Override
-	public void initElements() {
+public class OIPItem extends PickaxeItem {
+	public OIPItem() {
 		// The 1 and -3f are PickaxeItem's own damage and speed arguments, combined with the tier
 		// values.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 12f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
-				// OIPItem.block is read on each call and stays null before registration. Any one
-				// of the listed stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
-						new ItemStack(Items.field_151035_b, (int) (1)), new ItemStack(OIPItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// UpgradeableArmorsModItems.OIP is read on each call and stays null before that class
+				// initializes. Any one of the listed stacks matches.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_, (int) (1)), new ItemStack(Items.f_42417_, (int) (1)),
+						new ItemStack(Items.f_42385_, (int) (1)), new ItemStack(UpgradeableArmorsModItems.OIP, (int) (1)));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(UpgradeableArmorsItemGroup.tab)) {
-		}.setRegistryName("oip"));
+		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+		setRegistryName("oip");
 	}
 }

@@ -1,62 +1,49 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModItems;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Registers one sword under "ois", built lazily inside the supplier.
+ * Registers one sword under "ois".
  */
-@UpgradeableArmorsModElements.ModElement.Tag
-public class OISItem extends UpgradeableArmorsModElements.ModElement {
-	/**
-	 * The field holds the registered "ois" item and stays null until Forge injects it.
-	 */
-	@ObjectHolder("upgradeable_armors:ois")
-	public static final Item block = null;
-
-	public OISItem(UpgradeableArmorsModElements instance) {
-		super(instance, 37);
-	}
-
-	@Override
-	public void initElements() {
+public class OISItem extends SwordItem {
+	public OISItem() {
 		// The 3 and -2.9f are SwordItem's own damage and speed arguments, added to the tier
 		// values.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 500;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
-				// OISItem.block is read on each call and is null before registration. Any one of
-				// the listed stacks matches.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(OISItem.block, (int) (1)), new ItemStack(Items.field_151040_l, (int) (1)));
+			public Ingredient m_6282_() {
+				// UpgradeableArmorsModItems.OIS is read on each call and is null before that class
+				// initializes. Any one of the listed stacks matches.
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, (int) (1)), new ItemStack(Items.f_42416_, (int) (1)),
+						new ItemStack(UpgradeableArmorsModItems.OIS, (int) (1)), new ItemStack(Items.f_42383_, (int) (1)));
 			}
-		}, 3, -2.9f, new Item.Properties().func_200916_a(UpgradeableArmorsItemGroup.tab)) {
-		}.setRegistryName("ois"));
+		}, 3, -2.9f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+		setRegistryName("ois");
 	}
 }

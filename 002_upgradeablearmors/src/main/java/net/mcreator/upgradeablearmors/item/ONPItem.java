@@ -1,52 +1,41 @@
 package net.mcreator.upgradeablearmors.item;
 
-import net.mcreator.upgradeablearmors.UpgradeableArmorsModElements;
-import net.mcreator.upgradeablearmors.itemgroup.UpgradeableArmorsItemGroup;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@UpgradeableArmorsModElements.ModElement.Tag
-public class ONPItem extends UpgradeableArmorsModElements.ModElement {
-	@ObjectHolder("upgradeable_armors:onp")
-	public static final Item block = null;
-
-	public ONPItem(UpgradeableArmorsModElements instance) {
-		super(instance, 60);
-	}
-
-	@Override
-	public void initElements() {
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+public class ONPItem extends PickaxeItem {
+	public ONPItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2150;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 14f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 4f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 22;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				return Ingredient
-						.func_193369_a(new ItemStack(Items.field_151043_k), new ItemStack(Items.field_234760_kn_), new ItemStack(Items.field_234756_kK_));
+						.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42419_), new ItemStack(Items.f_42395_));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(UpgradeableArmorsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("onp"));
+		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS).m_41486_());
+		setRegistryName("onp");
 	}
 }

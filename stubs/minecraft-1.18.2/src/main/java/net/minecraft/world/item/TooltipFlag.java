@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+
+/** Stands in for the game's TooltipFlag. */
+public interface TooltipFlag {
+}
