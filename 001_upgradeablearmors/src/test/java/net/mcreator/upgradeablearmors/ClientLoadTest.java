@@ -129,7 +129,7 @@ class ClientLoadTest {
 
 	@Test
 	void pickaxesHoldTheirMaterialsAndSpeeds() {
-		Object[][] tools = {{"ddp", 7, 2500, 16.5f, 2.5f, 27, 21f}, {"dip", 5, 2200, 15f, 2f, 25, -1.5f}, {"dnp", 8, 3000, 18f, 3f, 30, -0.8f},
+		Object[][] tools = {{"ddp", 7, 2500, 16.5f, 2.5f, 27, -1.5f}, {"dip", 5, 2200, 15f, 2f, 25, -1.5f}, {"dnp", 8, 3000, 18f, 3f, 30, -0.8f},
 				{"dns", 1, 2500, 4.5f, 10f, 30, -1f}, {"odp", 4, 1800, 13.5f, 1f, 22, -3f}, {"oia", 3, 600, 12f, 5.5f, 22, -2.8f},
 				{"oip", 3, 600, 12f, -4.0E-16f, 22, -2.8f}, {"onp", 1, 2150, 4f, 3f, 22, -2.5f}, {"neptunitepickaxe", 5, 2000, 8f, 1f, 8, -3f}};
 		for (Object[] tool : tools) {

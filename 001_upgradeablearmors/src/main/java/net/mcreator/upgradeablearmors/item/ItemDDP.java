@@ -33,7 +33,7 @@ public class ItemDDP extends ElementsUpgradeableArmors.ModElement {
 			{
 				// The instance initializer runs after the ItemPickaxe constructor, so this value
 				// replaces whatever the constructor set.
-				this.field_185065_c = 21f;
+				this.field_185065_c = -1.5f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
