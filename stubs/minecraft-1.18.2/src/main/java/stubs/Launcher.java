@@ -118,7 +118,7 @@ public class Launcher {
 	/** Fires RegistryEvent.Register for one registry type, then logs the registry's entries. */
 	private <T extends ForgeRegistryEntry<T>> void register(Class<?> type, IForgeRegistry<T> registry, String what) throws Exception {
 		log("RegistryEvent.Register<" + type.getSimpleName() + ">");
-		post(new RegistryEvent.Register<>(type, registry), type);
+		post(new RegistryEvent.Register<>(registry), type);
 		for (T entry : registry.getValues())
 			log(what + " " + entry.getRegistryName());
 	}

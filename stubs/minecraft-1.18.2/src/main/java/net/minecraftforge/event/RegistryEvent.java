@@ -3,19 +3,13 @@ package net.minecraftforge.event;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Stands in for Forge's RegistryEvent: Register hands out the registry of the type it names. */
+/** Stands in for Forge's RegistryEvent: Register hands out one registry. */
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent {
-		private final Class<?> type;
 		private final IForgeRegistry<T> registry;
 
-		public Register(Class<?> type, IForgeRegistry<T> registry) {
-			this.type = type;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
-		}
-
-		public Class<?> getGenericType() {
-			return type;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
