@@ -30,7 +30,7 @@ class ClientLoadTest {
 		game = Launcher.load(Dist.CLIENT, Path.of("target/classes"));
 	}
 
-	/** Job 1: the tab is made before the items, which all sit in it; entity types, sound and both renderers. */
+	/** The tab is made before the items, which all sit in it; entity types, sound and both renderers. */
 	@Test
 	void clientLoadRegistersEverythingAndBothRenderers() throws Exception {
 		assertInstanceOf(UpgradeableArmorsMod.class, game.mod);

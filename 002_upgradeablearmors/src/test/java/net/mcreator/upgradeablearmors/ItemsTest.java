@@ -45,7 +45,6 @@ class ItemsTest {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("upgradeable_armors", name));
 	}
 
-	/** Job 3. */
 	@Test
 	void tabShowsTheDiamondizedNetheriteHelmetWithoutSearchBar() {
 		assertEquals("tabupgradeable_armors", UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS.getRecipeFolderName());
@@ -56,7 +55,7 @@ class ItemsTest {
 	record ArmorSet(String name, int factor, List<Integer> defense, int enchantability, float toughness, float knockback, Item repair, boolean fire) {
 	}
 
-	/** Job 4: each piece in its slot with its material's values, sound, texture (in the jar) and fire resistance. */
+	/** Each piece in its slot with its material's values, sound, texture (in the jar) and fire resistance. */
 	@Test
 	void sixArmorSets() {
 		List<ArmorSet> sets = List.of(new ArmorSet("orified_diamond", 35, List.of(9, 9, 10, 7), 17, 2.2f, 0.1f, null, false),
@@ -89,7 +88,7 @@ class ItemsTest {
 			}
 	}
 
-	/** Job 6: tier values, attack damage and speed, fire resistance, repair ingredients; OIA's container item. */
+	/** Tier values, attack damage and speed, fire resistance, repair ingredients; OIA's container item. */
 	@Test
 	void eighteenTools() {
 		// kind, uses, speed, damage bonus, level, enchantability, attack damage, attack speed, fire resistant; repair items
@@ -130,7 +129,6 @@ class ItemsTest {
 		assertFalse(tier.m_6282_().test(new ItemStack(Items.f_42412_)), name);
 	}
 
-	/** Job 7. */
 	@Test
 	void energyDiamond() {
 		ItemStack stack = new ItemStack(ENERGY_DIAMOND);

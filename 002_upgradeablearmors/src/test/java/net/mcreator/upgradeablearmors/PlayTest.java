@@ -55,7 +55,7 @@ class PlayTest {
 		return new MobEffectInstance(effect, duration, amplifier, false, false);
 	}
 
-	/** Job 5: the helmet's tick runs its set's procedure. */
+	/** The helmet's tick runs its set's procedure. */
 	@Test
 	void fullSetsGiveTheirEffects() {
 		assertEquals(Set.of(effect(f_19596_, 100, 1), effect(f_19595_, 100, 0), effect(f_19598_, 100, 0)),
@@ -81,7 +81,7 @@ class PlayTest {
 			helmet.onArmorTick(new ItemStack(helmet), new Level(false), null);
 	}
 
-	/** Job 8: use starts drawing; release on the server adds the bow's projectile, owned by the shooter, at full-draw speed. */
+	/** Use starts drawing; release on the server adds the bow's projectile, owned by the shooter, at full-draw speed. */
 	@Test
 	void bowsDrawAndShootTheirProjectile() {
 		shoot(ORIFIED_BOW, UpgradeableArmorsModEntities.ORIFIED_BOW, OrifiedBowEntity.class);

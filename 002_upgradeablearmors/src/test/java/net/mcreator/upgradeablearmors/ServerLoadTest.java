@@ -26,7 +26,7 @@ class ServerLoadTest {
 		game = Launcher.load(Dist.DEDICATED_SERVER, Path.of("target/classes"));
 	}
 
-	/** Job 2: the same registries as on the client, and no renderer. */
+	/** The same registries as on the client, and no renderer. */
 	@Test
 	void serverLoadRegistersEverythingButNoRenderer() {
 		assertInstanceOf(UpgradeableArmorsMod.class, game.mod);
