@@ -23,7 +23,7 @@ public class TabUpgradeableArmors extends ElementsUpgradeableArmors.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is resolved when the tab is drawn, by which time the helmet holder has
 				// been filled.
-				return new ItemStack(ItemDiamondizedDiamond.helmet, (int) (1));
+				return new ItemStack(ItemDiamondizedDiamond.helmet, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

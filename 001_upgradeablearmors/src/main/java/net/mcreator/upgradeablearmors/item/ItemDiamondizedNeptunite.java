@@ -1,7 +1,6 @@
 package net.mcreator.upgradeablearmors.item;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.upgradeablearmors.ElementsUpgradeableArmors;
 import net.mcreator.upgradeablearmors.creativetab.TabUpgradeableArmors;
@@ -49,11 +48,11 @@ public class ItemDiamondizedNeptunite extends ElementsUpgradeableArmors.ModEleme
         // 1040. Textures resolve to diamondized_netherite__layer_1/2, with a double underscore.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DIAMONDIZEDNEPTUNITE",
                 "upgradeablearmors:diamondized_netherite_", 65, new int[]{14, 17, 20, 14}, 35,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("upgradeablearmors:armor")),
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("upgradeablearmors:armor")),
                 5.0F);
         // Only the helmet runs ProcedureDNAP, so its effect depends on the helmet alone. The other
         // three pieces are plain ItemArmor.
-        elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             @Override
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Keeps the base tick behaviour before the procedure runs.

@@ -41,7 +41,7 @@ public class ItemNeptuniteArmor extends ElementsUpgradeableArmors.ModElement {
         // Textures resolve to netherite__layer_1/2, a different prefix from the diamondized set.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("NEPTUNITEARMOR", "upgradeablearmors:netherite_", 25, new int[]{5, 7, 9, 4}, 15,
-                        (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2F);
+                        SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.2F);
         // All four pieces share this one material, so changing it changes every piece.
         elements.items.add(
                 () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("neptunitearmorhelmet")

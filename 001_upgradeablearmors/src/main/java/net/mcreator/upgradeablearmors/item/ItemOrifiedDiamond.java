@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,8 +45,7 @@ public class ItemOrifiedDiamond extends ElementsUpgradeableArmors.ModElement {
         // chestplate 16 x 35 = 560 and helmet 11 x 35 = 385. Textures resolve to
         // upgradeablearmors:textures/models/armor/orified_diamond__layer_1.png and layer_2.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIFIEDDIAMOND", "upgradeablearmors:orified_diamond_", 35,
-                new int[] {7, 10, 11, 7}, 17, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
-                        (new ResourceLocation("upgradeablearmors:armor")), (float) 2.2);
+                new int[] {7, 10, 11, 7}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("upgradeablearmors:armor")), 2.2F);
         // Each supplier defers construction until it is invoked at registration. The slot picks
         // which reduction and durability entry the piece uses.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orifieddiamondhelmet")

@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,8 +45,7 @@ public class ItemOrifiedIron extends ElementsUpgradeableArmors.ModElement {
         // chestplate 16 x 35 = 560 and boots 13 x 35 = 455. Textures come from the orified_iron_
         // prefix plus _layer_1 or _layer_2.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIFIEDIRON", "upgradeablearmors:orified_iron_", 35,
-                new int[] {8, 10, 11, 6}, 17, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
-                        (new ResourceLocation("upgradeablearmors:armor")), (float) 2.2);
+                new int[] {8, 10, 11, 6}, 17, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("upgradeablearmors:armor")), 2.2F);
         // Suppliers build the items only when invoked at registration. The slot chosen here
         // decides which array entry applies.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orifiedironhelmet")

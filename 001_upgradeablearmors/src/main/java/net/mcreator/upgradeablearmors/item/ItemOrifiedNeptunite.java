@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,8 +45,7 @@ public class ItemOrifiedNeptunite extends ElementsUpgradeableArmors.ModElement {
         // chestplate 14, helmet 8, 40 in all. Factor 40 gives chestplate 16 x 40 = 640. Toughness
         // is 3.2.
         ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ORIFIEDNEPTUNITE", "upgradeablearmors:orified_netherite_", 40,
-                new int[] {6, 12, 14, 8}, 20, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a
-                        (new ResourceLocation("upgradeablearmors:armor")), (float) 3.2);
+                new int[] {6, 12, 14, 8}, 20, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("upgradeablearmors:armor")), 3.2F);
         // Each supplier builds its item only when invoked at registration. The slot selects the
         // reduction and durability entry.
         elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("orifiedneptunitehelmet")

@@ -48,7 +48,7 @@ public abstract class DiamondizedDiamondItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by id on every call, so it must be registered under
 				// exactly this name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public abstract class DiamondizedIronItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound id is resolved on each call and is shared with the other sets, so all
 				// of them play the same registered sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
 			}
 
 			@Override

@@ -45,7 +45,7 @@ public abstract class DiamondizedNetheriteItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A missing registration under this id affects every set, because all of them use
 				// the same name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("upgradeable_armors:sonidoarmaduras"));
 			}
 
 			@Override

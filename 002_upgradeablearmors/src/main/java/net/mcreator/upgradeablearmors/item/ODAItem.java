@@ -38,7 +38,7 @@ public class ODAItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42391_), new ItemStack(Items.f_42415_), new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -2.8, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+		}, 1, -2.8f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
 		setRegistryName("oda");
 	}
 }

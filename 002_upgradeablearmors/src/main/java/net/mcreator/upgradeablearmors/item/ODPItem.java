@@ -38,8 +38,8 @@ public class ODPItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Any one of the three listed stacks matches.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_, (int) (1)), new ItemStack(Items.f_42417_, (int) (1)),
-						new ItemStack(Items.f_42390_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_, 1), new ItemStack(Items.f_42417_, 1),
+						new ItemStack(Items.f_42390_, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
 		setRegistryName("odp");

@@ -40,9 +40,9 @@ public class ODSItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// UpgradeableArmorsModItems.ODS is read on each call, so the stack holds this item only
 				// once that class has initialized. Any listed stack matches.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, (int) (1)), new ItemStack(Items.f_42415_, (int) (1)),
-						new ItemStack(UpgradeableArmorsModItems.ODS, (int) (1)), new ItemStack(Items.f_42388_, (int) (1)),
-						new ItemStack(Items.f_42388_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, 1), new ItemStack(Items.f_42415_, 1),
+						new ItemStack(UpgradeableArmorsModItems.ODS, 1), new ItemStack(Items.f_42388_, 1),
+						new ItemStack(Items.f_42388_, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
 		setRegistryName("ods");

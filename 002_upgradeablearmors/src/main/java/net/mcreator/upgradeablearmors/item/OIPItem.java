@@ -40,8 +40,8 @@ public class OIPItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// UpgradeableArmorsModItems.OIP is read on each call and stays null before that class
 				// initializes. Any one of the listed stacks matches.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42416_, (int) (1)), new ItemStack(Items.f_42417_, (int) (1)),
-						new ItemStack(Items.f_42385_, (int) (1)), new ItemStack(UpgradeableArmorsModItems.OIP, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_, 1), new ItemStack(Items.f_42417_, 1),
+						new ItemStack(Items.f_42385_, 1), new ItemStack(UpgradeableArmorsModItems.OIP, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
 		setRegistryName("oip");

@@ -40,8 +40,8 @@ public class OISItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// UpgradeableArmorsModItems.OIS is read on each call and is null before that class
 				// initializes. Any one of the listed stacks matches.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, (int) (1)), new ItemStack(Items.f_42416_, (int) (1)),
-						new ItemStack(UpgradeableArmorsModItems.OIS, (int) (1)), new ItemStack(Items.f_42383_, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42417_, 1), new ItemStack(Items.f_42416_, 1),
+						new ItemStack(UpgradeableArmorsModItems.OIS, 1), new ItemStack(Items.f_42383_, 1));
 			}
 		}, 3, -2.9f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
 		setRegistryName("ois");

@@ -38,7 +38,7 @@ public class ONAItem extends AxeItem {
 				// Accepts three stacks, none of them shared with ODAItem except Items.f_42417_.
 				return Ingredient.m_43927_(new ItemStack(Items.f_42419_), new ItemStack(Items.f_42396_), new ItemStack(Items.f_42417_));
 			}
-		}, 1, (float) -2.7, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS).m_41486_());
+		}, 1, -2.7f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS).m_41486_());
 		setRegistryName("ona");
 	}
 }

@@ -42,7 +42,7 @@ public class ONSItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42419_), new ItemStack(Items.f_42417_), new ItemStack(UpgradeableArmorsModItems.ONS),
 						new ItemStack(Items.f_42393_), new ItemStack(Items.f_42393_));
 			}
-		}, 3, (float) -2.5, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS).m_41486_());
+		}, 3, -2.5f, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS).m_41486_());
 		setRegistryName("ons");
 	}
 }

@@ -18,6 +18,6 @@ public class RecipeNeptuniteScrap extends ElementsUpgradeableArmors.ModElement {
 		// Smelting one BlockOlderDebris.block gives one ItemNeptuniteScrapItem.block plus 15.0
 		// experience. The recipe is registered in init, so it exists only after the initialization
 		// event.
-		GameRegistry.addSmelting(new ItemStack(BlockOlderDebris.block, (int) (1)), new ItemStack(ItemNeptuniteScrapItem.block, (int) (1)), 15.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockOlderDebris.block, 1), new ItemStack(ItemNeptuniteScrapItem.block, 1), 15.0f);
 	}
 }
