@@ -49,15 +49,12 @@ public class ItemDiamondizedIron extends ElementsUpgradeableArmors.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The procedure reads its inputs by key, so "entity" must match the name it
 					// looks up. No other inputs are supplied.
-					HashMap $_dependencies = new HashMap();
-					$_dependencies.put("entity", entity);
-					ProcedureDIAP.executeProcedure($_dependencies);
+					HashMap dependencies = new HashMap();
+					dependencies.put("entity", entity);
+					ProcedureDIAP.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("diamondizedironhelmet").setRegistryName("diamondizedironhelmet").func_77637_a(TabUpgradeableArmors.tab));

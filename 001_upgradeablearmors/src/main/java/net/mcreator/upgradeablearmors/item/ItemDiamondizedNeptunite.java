@@ -57,14 +57,11 @@ public class ItemDiamondizedNeptunite extends ElementsUpgradeableArmors.ModEleme
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 // Keeps the base tick behaviour before the procedure runs.
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) entity.field_70165_t;
-                int y = (int) entity.field_70163_u;
-                int z = (int) entity.field_70161_v;
                 {
                     // Only the "entity" key is handed to the procedure.
-                    HashMap $_dependencies = new HashMap<>();
-                    $_dependencies.put("entity", entity);
-                    ProcedureDNAP.executeProcedure($_dependencies);
+                    HashMap dependencies = new HashMap<>();
+                    dependencies.put("entity", entity);
+                    ProcedureDNAP.executeProcedure(dependencies);
                 }
             }
         }.func_77655_b("diamondizedneptunitehelmet").setRegistryName("diamondizedneptunitehelmet")
