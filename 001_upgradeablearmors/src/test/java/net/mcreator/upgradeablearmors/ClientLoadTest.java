@@ -146,7 +146,7 @@ class ClientLoadTest {
 
 	@Test
 	void energyDiamondGlowsStacksAndIsItsOwnContainer() {
-		Item diamond = ItemEnergyDiamond.block;
+		Item diamond = ItemEnergyDiamond.item;
 		assertTrue(diamond.func_77636_d(new ItemStack(diamond, 1)));
 		assertEquals(64, diamond.getItemStackLimit());
 		assertEquals(0, diamond.func_77619_b());
@@ -172,7 +172,7 @@ class ClientLoadTest {
 	void olderDebrisSmeltsIntoNeptuniteScrap() {
 		ItemStack input = new ItemStack(BlockOlderDebris.block, 1);
 		ItemStack result = FurnaceRecipes.instance().getSmeltingResult(input);
-		assertSame(ItemNeptuniteScrapItem.block, result.func_77973_b());
+		assertSame(ItemNeptuniteScrapItem.item, result.func_77973_b());
 		assertEquals(1, result.count);
 		assertEquals(15f, FurnaceRecipes.instance().getSmeltingExperience(input));
 	}

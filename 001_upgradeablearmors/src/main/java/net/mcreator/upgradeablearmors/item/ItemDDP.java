@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemDDP extends ElementsUpgradeableArmors.ModElement {
 	@GameRegistry.ObjectHolder("upgradeablearmors:ddp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDDP(ElementsUpgradeableArmors instance) {
 		super(instance, 16);
@@ -49,6 +49,6 @@ public class ItemDDP extends ElementsUpgradeableArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:ddp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:ddp", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemDIP extends ElementsUpgradeableArmors.ModElement {
 	@GameRegistry.ObjectHolder("upgradeablearmors:dip")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDIP(ElementsUpgradeableArmors instance) {
 		super(instance, 11);
@@ -49,6 +49,6 @@ public class ItemDIP extends ElementsUpgradeableArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:dip", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:dip", "inventory"));
 	}
 }

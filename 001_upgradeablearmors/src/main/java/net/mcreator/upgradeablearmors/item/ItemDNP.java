@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemDNP extends ElementsUpgradeableArmors.ModElement {
 	@GameRegistry.ObjectHolder("upgradeablearmors:dnp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDNP(ElementsUpgradeableArmors instance) {
 		super(instance, 18);
@@ -49,6 +49,6 @@ public class ItemDNP extends ElementsUpgradeableArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:dnp", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:dnp", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemDNS extends ElementsUpgradeableArmors.ModElement {
 	@GameRegistry.ObjectHolder("upgradeablearmors:dns")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDNS(ElementsUpgradeableArmors instance) {
 		super(instance, 19);
@@ -49,6 +49,6 @@ public class ItemDNS extends ElementsUpgradeableArmors.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:dns", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:dns", "inventory"));
 	}
 }

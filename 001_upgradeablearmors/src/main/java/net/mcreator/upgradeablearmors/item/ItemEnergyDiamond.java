@@ -13,14 +13,14 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * A single item whose holder field is named block. The "energydiamond" registry name set in
+ * A single item, held in the field item. The "energydiamond" registry name set in
  * ItemCustom must match the holder path, or registerModels gets null.
  */
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemEnergyDiamond extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:energydiamond")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEnergyDiamond(ElementsUpgradeableArmors instance) {
         super(instance, 35);
@@ -34,7 +34,7 @@ public class ItemEnergyDiamond extends ElementsUpgradeableArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:energydiamond", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:energydiamond", "inventory"));
     }
 
     public static class ItemCustom extends Item {
@@ -56,7 +56,7 @@ public class ItemEnergyDiamond extends ElementsUpgradeableArmors.ModElement {
             return 0;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1f;
         }
 

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemNeptunitePickaxe extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:neptunitepickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemNeptunitePickaxe(ElementsUpgradeableArmors instance) {
         super(instance, 74);
@@ -50,7 +50,7 @@ public class ItemNeptunitePickaxe extends ElementsUpgradeableArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:neptunitepickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:neptunitepickaxe", "inventory"));
     }
 
 }

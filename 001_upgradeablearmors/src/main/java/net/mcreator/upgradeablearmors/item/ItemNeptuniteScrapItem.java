@@ -11,13 +11,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * What Older Debris smelts into (RecipeNeptuniteScrap). Its holder field is named block.
+ * What Older Debris smelts into (RecipeNeptuniteScrap).
  */
 @ElementsUpgradeableArmors.ModElement.Tag
 public class ItemNeptuniteScrapItem extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:neptunitescrapitem")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemNeptuniteScrapItem(ElementsUpgradeableArmors instance) {
         super(instance, 5);
@@ -31,7 +31,7 @@ public class ItemNeptuniteScrapItem extends ElementsUpgradeableArmors.ModElement
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:neptunitescrapitem", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:neptunitescrapitem", "inventory"));
     }
 
     public static class ItemCustom extends Item {

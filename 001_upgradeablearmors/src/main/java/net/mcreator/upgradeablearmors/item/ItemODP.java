@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemODP extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:odp")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemODP(ElementsUpgradeableArmors instance) {
         super(instance, 25);
@@ -50,7 +50,7 @@ public class ItemODP extends ElementsUpgradeableArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:odp", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:odp", "inventory"));
     }
 
 }

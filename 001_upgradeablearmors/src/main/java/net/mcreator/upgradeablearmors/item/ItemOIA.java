@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemOIA extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:oia")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOIA(ElementsUpgradeableArmors instance) {
         super(instance, 21);
@@ -50,7 +50,7 @@ public class ItemOIA extends ElementsUpgradeableArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:oia", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:oia", "inventory"));
     }
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemOIP extends ElementsUpgradeableArmors.ModElement {
 
     @GameRegistry.ObjectHolder("upgradeablearmors:oip")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemOIP(ElementsUpgradeableArmors instance) {
         super(instance, 22);
@@ -50,7 +50,7 @@ public class ItemOIP extends ElementsUpgradeableArmors.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("upgradeablearmors:oip", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("upgradeablearmors:oip", "inventory"));
     }
 
 }

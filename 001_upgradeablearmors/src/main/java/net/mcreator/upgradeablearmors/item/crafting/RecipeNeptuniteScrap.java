@@ -15,9 +15,9 @@ public class RecipeNeptuniteScrap extends ElementsUpgradeableArmors.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Smelting one BlockOlderDebris.block gives one ItemNeptuniteScrapItem.block plus 15.0
+		// Smelting one BlockOlderDebris.block gives one ItemNeptuniteScrapItem.item plus 15.0
 		// experience. The recipe is registered in init, so it exists only after the initialization
 		// event.
-		GameRegistry.addSmelting(new ItemStack(BlockOlderDebris.block, 1), new ItemStack(ItemNeptuniteScrapItem.block, 1), 15.0f);
+		GameRegistry.addSmelting(new ItemStack(BlockOlderDebris.block, 1), new ItemStack(ItemNeptuniteScrapItem.item, 1), 15.0f);
 	}
 }
