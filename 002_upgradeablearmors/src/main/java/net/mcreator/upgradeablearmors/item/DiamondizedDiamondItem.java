@@ -1,7 +1,7 @@
 package net.mcreator.upgradeablearmors.item;
 
 import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
-import net.mcreator.upgradeablearmors.procedures.Procedure2Procedure;
+import net.mcreator.upgradeablearmors.procedures.DiamondizedDiamondArmorProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -90,7 +90,7 @@ public abstract class DiamondizedDiamondItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Procedure2Procedure.execute(entity);
+			DiamondizedDiamondArmorProcedure.execute(entity);
 		}
 	}
 

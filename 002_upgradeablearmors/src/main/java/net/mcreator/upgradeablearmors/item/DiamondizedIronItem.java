@@ -1,7 +1,7 @@
 package net.mcreator.upgradeablearmors.item;
 
 import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
-import net.mcreator.upgradeablearmors.procedures.Procedure1Procedure;
+import net.mcreator.upgradeablearmors.procedures.DiamondizedIronArmorProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -87,7 +87,7 @@ public abstract class DiamondizedIronItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Procedure1Procedure.execute(entity);
+			DiamondizedIronArmorProcedure.execute(entity);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.upgradeablearmors.item;
 
 import net.mcreator.upgradeablearmors.init.UpgradeableArmorsModTabs;
-import net.mcreator.upgradeablearmors.procedures.Procedure3Procedure;
+import net.mcreator.upgradeablearmors.procedures.DiamondizedNetheriteArmorProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -89,7 +89,7 @@ public abstract class DiamondizedNetheriteItem extends ArmorItem {
 
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			Procedure3Procedure.execute(entity);
+			DiamondizedNetheriteArmorProcedure.execute(entity);
 		}
 	}
 

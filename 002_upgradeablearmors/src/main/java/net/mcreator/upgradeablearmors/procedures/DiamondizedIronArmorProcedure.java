@@ -8,7 +8,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class Procedure1Procedure {
+public class DiamondizedIronArmorProcedure {
 	/**
 	 * Applies three effects only when chest, legs and feet all hold the diamondized iron pieces.
 	 * The head slot is not checked.
