@@ -37,9 +37,9 @@ public class OIAItem extends AxeItem {
             }
 
             public Ingredient m_6282_() {
-               return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_)});
+               return Ingredient.m_43927_(new ItemStack(Items.f_42417_), new ItemStack(Items.f_42416_), new ItemStack(Items.f_42386_));
             }
-         }, 1.0F, -3.0F, (new Item.Properties()).m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
+         }, 1.0F, -3.0F, new Item.Properties().m_41491_(UpgradeableArmorsModTabs.TAB_UPGRADEABLE_ARMORS));
          setRegistryName("oia");
    }
 
